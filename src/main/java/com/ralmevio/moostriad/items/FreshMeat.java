@@ -1,0 +1,21 @@
+package com.ralmevio.moostriad.items;
+
+import com.ralmevio.moostriad.MoosTriad;
+
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class FreshMeat extends Item {
+
+    public FreshMeat() {
+        // These food values match the other meat classes, and only the effect field differs, so an
+        // edit here applies to this item alone.
+        super(new Properties().func_200916_a(MoosTriad.TAB)
+                .func_221540_a((new Food.Builder()).func_221456_a(9).func_221454_a(14.8f)
+                        .effect(() -> new EffectInstance(Effects.field_76424_c, 1200, 0),
+                                1.0F)
+                        .func_221451_a().func_221453_d()));
+    }
+}
