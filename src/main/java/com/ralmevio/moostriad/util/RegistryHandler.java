@@ -3,26 +3,35 @@ package com.ralmevio.moostriad.util;
 import com.ralmevio.moostriad.blocks.BlockBase;
 import com.ralmevio.moostriad.blocks.BlockItemBase;
 import com.ralmevio.moostriad.blocks.CanOfWorms;
+import com.ralmevio.moostriad.blocks.CoinStack;
 import com.ralmevio.moostriad.blocks.GoldenLockbox;
 import com.ralmevio.moostriad.blocks.IronCanister;
 import com.ralmevio.moostriad.blocks.LuxiteBlock;
 import com.ralmevio.moostriad.blocks.LuxiteOre;
 import com.ralmevio.moostriad.blocks.SoggyWoodenCrate;
 import com.ralmevio.moostriad.blocks.WoodenCrate;
+import com.ralmevio.moostriad.items.AppleJuice;
 import com.ralmevio.moostriad.items.Cheese;
 import com.ralmevio.moostriad.items.CookedDicedMeat;
 import com.ralmevio.moostriad.items.DicedMeat;
+import com.ralmevio.moostriad.items.ExoticMeat;
 import com.ralmevio.moostriad.items.ExoticPasty;
+import com.ralmevio.moostriad.items.FreshMeat;
 import com.ralmevio.moostriad.items.FreshPasty;
 import com.ralmevio.moostriad.items.FriedWorm;
+import com.ralmevio.moostriad.items.HerbishMeat;
 import com.ralmevio.moostriad.items.HerbishPasty;
 import com.ralmevio.moostriad.items.HoneyCarrot;
+import com.ralmevio.moostriad.items.HotMeat;
 import com.ralmevio.moostriad.items.HotPasty;
 import com.ralmevio.moostriad.items.ItemBase;
 import com.ralmevio.moostriad.items.MeatPasty;
+import com.ralmevio.moostriad.items.SavoryMeat;
 import com.ralmevio.moostriad.items.SavoryPasty;
+import com.ralmevio.moostriad.items.SmokedMeat;
 import com.ralmevio.moostriad.items.SmokedPasty;
 import com.ralmevio.moostriad.items.StewedCarrot;
+import com.ralmevio.moostriad.items.SweetMeat;
 import com.ralmevio.moostriad.items.SweetPasty;
 
 import net.minecraft.block.Block;
@@ -74,6 +83,7 @@ public class RegistryHandler {
 
     //~~~BLOCKS~~~//
     public static final RegistryObject<Block> LUXITE_BLOCK = BLOCKS.register("luxite_block", LuxiteBlock::new);
+    public static final RegistryObject<Block> COIN_STACK = BLOCKS.register("coin_stack", CoinStack::new);
 
  ////~~~~~BLOCK ITEMS~~~~~////
 
@@ -98,6 +108,8 @@ public class RegistryHandler {
             () -> new BlockBase(LUXITE_ORE.get()));
     public static final RegistryObject<Item> LUXITE_BLOCK_ITEM = ITEMS.register("luxite_block",
             () -> new BlockBase(LUXITE_BLOCK.get()));
+    public static final RegistryObject<Item> COIN_STACK_ITEM = ITEMS.register("coin_stack",
+            () -> new BlockItemBase(COIN_STACK.get()));
 
  ////~~~~~ITEMS~~~~~////
 
@@ -138,6 +150,14 @@ public class RegistryHandler {
     public static final RegistryObject<Item> HERBISH_PASTY = ITEMS.register("herbish_pasty", HerbishPasty::new);
     public static final RegistryObject<Item> EXOTIC_PASTY = ITEMS.register("exotic_pasty", ExoticPasty::new);
 
+    public static final RegistryObject<Item> HOT_MEAT = ITEMS.register("hot_meat", HotMeat::new);
+    public static final RegistryObject<Item> SWEET_MEAT = ITEMS.register("sweet_meat", SweetMeat::new);
+    public static final RegistryObject<Item> SAVORY_MEAT = ITEMS.register("savory_meat", SavoryMeat::new);
+    public static final RegistryObject<Item> SMOKED_MEAT = ITEMS.register("smoked_meat", SmokedMeat::new);
+    public static final RegistryObject<Item> FRESH_MEAT = ITEMS.register("fresh_meat", FreshMeat::new);
+    public static final RegistryObject<Item> HERBISH_MEAT = ITEMS.register("herbish_meat", HerbishMeat::new);
+    public static final RegistryObject<Item> EXOTIC_MEAT = ITEMS.register("exotic_meat", ExoticMeat::new);
+
     public static final RegistryObject<Item> DICED_MEAT = ITEMS.register("diced_meat", DicedMeat::new);
     public static final RegistryObject<Item> COOKED_DICED_MEAT = ITEMS.register("cooked_diced_meat", CookedDicedMeat::new);
     public static final RegistryObject<Item> MEAT_PASTY = ITEMS.register("meat_pasty", MeatPasty::new);
@@ -146,6 +166,8 @@ public class RegistryHandler {
 
     public static final RegistryObject<Item> STEWED_CARROT = ITEMS.register("stewed_carrot", StewedCarrot::new);
     public static final RegistryObject<Item> HONEY_GLAZED_CARROT = ITEMS.register("honey_glazed_carrot", HoneyCarrot::new);
+
+    public static final RegistryObject<Item> APPLE_JUICE = ITEMS.register("apple_juice", AppleJuice::new);
 
     /**
      * Uses the same classes as the clam meats, so these items differ from them only in name.

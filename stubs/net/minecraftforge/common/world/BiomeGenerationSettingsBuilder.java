@@ -1,0 +1,24 @@
+// Stand-in for Forge 1.16.5: the features a biome is given, by generation stage.
+package net.minecraftforge.common.world;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.ConfiguredFeature;
+
+public class BiomeGenerationSettingsBuilder {
+    private final Map<GenerationStage.Decoration, List<ConfiguredFeature>> features =
+            new EnumMap<>(GenerationStage.Decoration.class);
+
+    public BiomeGenerationSettingsBuilder func_242513_a(GenerationStage.Decoration stage, ConfiguredFeature feature) {
+        getFeatures(stage).add(feature);
+        return this;
+    }
+
+    public List<ConfiguredFeature> getFeatures(GenerationStage.Decoration stage) {
+        return features.computeIfAbsent(stage, s -> new ArrayList<>());
+    }
+}
