@@ -7,7 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import com.ralmevio.moostriad.util.RegistryHandler;
 
+import java.io.InputStream;
 import java.lang.reflect.Field;
+import java.util.Scanner;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -53,5 +55,29 @@ public class LoadingTest {
         assertSame(ItemGroup.field_78031_c, RegistryHandler.COIN_STACK_ITEM.get().getGroup());
         assertSame(ItemGroup.field_78026_f, RegistryHandler.WORM.get().getGroup());
         assertSame(ItemGroup.field_78039_h, RegistryHandler.HOT_PASTY.get().getGroup());
+    }
+
+    private static boolean found(String path) {
+        return LoadingTest.class.getResource("/" + path) != null;
+    }
+
+    @Test
+    public void everyBlockAndItemHasItsResources() throws Exception {
+        String lang;
+        try (InputStream in = LoadingTest.class.getResourceAsStream("/assets/mtriad/lang/en_us.json")) {
+            lang = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+        }
+        assertTrue(found("META-INF/mods.toml") && found("pack.mcmeta") && lang.contains("\"itemGroup.mtriad\""));
+        for (String key : ForgeRegistries.BLOCKS.getKeys()) {
+            String name = key.substring(7);
+            assertTrue(key, found("assets/mtriad/blockstates/" + name + ".json") && found("assets/mtriad/models/block/" + name + ".json")
+                    && found("data/mtriad/loot_tables/blocks/" + name + ".json") && lang.contains("\"block.mtriad." + name + "\""));
+        }
+        for (String key : ForgeRegistries.ITEMS.getKeys()) {
+            String name = key.substring(7);
+            boolean block = ForgeRegistries.ITEMS.getValue(key) instanceof BlockItem;
+            assertTrue(key, found("assets/mtriad/models/item/" + name + ".json")
+                    && lang.contains("\"" + (block ? "block" : "item") + ".mtriad." + name + "\""));
+        }
     }
 }
