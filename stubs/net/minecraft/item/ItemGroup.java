@@ -7,14 +7,11 @@ public abstract class ItemGroup {
     public static final ItemGroup field_78039_h = vanilla("field_78039_h");
     public static final ItemGroup field_78026_f = vanilla("field_78026_f");
 
+    /** The tab's name; its lang key is itemGroup.<label>. */
     private final String label;
 
     public ItemGroup(String label) {
         this.label = label;
-    }
-
-    public String getLabel() {
-        return label;
     }
 
     /** The stack the tab shows as its icon. */
