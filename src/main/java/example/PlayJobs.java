@@ -18,6 +18,7 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.placement.TopSolidRangeConfig;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.BasicTrade;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -32,7 +33,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class PlayJobs {
 
     public static void main(String[] args) throws Exception {
-        StandInLoader.load(MoosTriad.class);
+        StandInLoader.load(MoosTriad.class, Dist.CLIENT);
         System.out.println("Registered " + ForgeRegistries.BLOCKS.getKeys().size() + " blocks and "
                 + ForgeRegistries.ITEMS.getKeys().size() + " items, e.g. " + ForgeRegistries.ITEMS.getKeys().iterator().next());
 

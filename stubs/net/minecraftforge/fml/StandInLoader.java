@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.16.5: loads a mod as the game does at start, running as the client side.
+// Stand-in for Forge 1.16.5: loads a mod as the game does at start, as the client or a dedicated server.
 package net.minecraftforge.fml;
 
 import java.nio.file.FileSystem;
@@ -21,15 +21,14 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class StandInLoader {
-    private static final Dist SIDE = Dist.CLIENT;
     private static boolean loaded;
 
     /**
      * Constructs the @Mod class, registers each @Mod.EventBusSubscriber class of its package on the
-     * bus it names when it is for this side, then fires the registry events: blocks, then items.
+     * bus it names when it is for the given side, then fires the registry events: blocks, then items.
      * A second call in the same JVM does nothing.
      */
-    public static synchronized void load(Class<?> modClass) throws Exception {
+    public static synchronized void load(Class<?> modClass, Dist side) throws Exception {
         if (loaded) {
             return;
         }
@@ -41,7 +40,7 @@ public class StandInLoader {
         modClass.getConstructor().newInstance();
         for (Class<?> type : classesBeside(modClass)) {
             Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-            if (subscriber != null && Arrays.asList(subscriber.value()).contains(SIDE)) {
+            if (subscriber != null && Arrays.asList(subscriber.value()).contains(side)) {
                 (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
             }
         }

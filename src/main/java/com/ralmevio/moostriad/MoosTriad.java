@@ -29,8 +29,8 @@ public class MoosTriad {
 
     public MoosTriad() {
         RegistryHandler.init();
-        // Ore generation is not client-only, so it listens on both sides, unlike the rest of
-        // ModClientEvents.
+        // generateOres carries no @SubscribeEvent, so it joins the bus here, on both sides like the
+        // rest of ModClientEvents.
         MinecraftForge.EVENT_BUS.addListener(EventPriority.NORMAL, false, BiomeLoadingEvent.class, ModClientEvents::generateOres);
     }
 }

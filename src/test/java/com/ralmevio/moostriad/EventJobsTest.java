@@ -30,6 +30,7 @@ import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.placement.TopSolidRangeConfig;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.BasicTrade;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -44,7 +45,7 @@ public class EventJobsTest {
 
     @BeforeClass
     public static void load() throws Exception {
-        StandInLoader.load(MoosTriad.class);
+        StandInLoader.load(MoosTriad.class, Dist.DEDICATED_SERVER);
     }
 
     private void hold(Item mainhand, Item offhand, int count) {

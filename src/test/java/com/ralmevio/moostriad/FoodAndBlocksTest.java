@@ -18,6 +18,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.UseAction;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.StandInLoader;
@@ -26,7 +27,7 @@ public class FoodAndBlocksTest {
 
     @BeforeClass
     public static void load() throws Exception {
-        StandInLoader.load(MoosTriad.class);
+        StandInLoader.load(MoosTriad.class, Dist.DEDICATED_SERVER);
     }
 
     private static String food(Food food) {

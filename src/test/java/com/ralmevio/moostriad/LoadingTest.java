@@ -18,6 +18,7 @@ import net.minecraft.block.Block;
 import net.minecraft.item.BlockItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.fml.RegistryObject;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -26,7 +27,7 @@ public class LoadingTest {
 
     @BeforeClass
     public static void load() throws Exception {
-        StandInLoader.load(MoosTriad.class);
+        StandInLoader.load(MoosTriad.class, Dist.DEDICATED_SERVER);
     }
 
     @Test

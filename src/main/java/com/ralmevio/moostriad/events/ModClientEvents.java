@@ -22,7 +22,6 @@ import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraft.world.gen.feature.template.RuleTest;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.placement.TopSolidRangeConfig;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.BasicTrade;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
@@ -32,10 +31,10 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * These handlers are registered only on the client distribution (Dist.CLIENT). A dedicated server
- * never runs them, so it gets no trades, bait effects or clam drops from here.
+ * These handlers are registered on both distributions, so a dedicated server runs them too and
+ * gets the trades, bait effects and clam drops from here.
  */
-@Mod.EventBusSubscriber(modid = "mtriad", bus = Mod.EventBusSubscriber.Bus.FORGE, value = Dist.CLIENT)
+@Mod.EventBusSubscriber(modid = "mtriad", bus = Mod.EventBusSubscriber.Bus.FORGE)
 public class ModClientEvents {
     /**
      * Adds ten offers to the wandering trader's generic pool each time the event fires. BasicTrade
