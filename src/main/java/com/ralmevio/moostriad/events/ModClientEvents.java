@@ -4,7 +4,6 @@ import com.ralmevio.moostriad.util.RegistryHandler;
 
 import java.util.Random;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.item.ItemEntity;
@@ -13,7 +12,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.GenerationStage;
@@ -43,18 +41,18 @@ public class ModClientEvents {
      */
     @SubscribeEvent
     public static void spiceTrade(WandererTradesEvent event) {
-        event.getGenericTrades().add(new BasicTrade(3, new ItemStack((IItemProvider) RegistryHandler.EXOTIC_SPICE.get(), 1), 10, 10));
-        event.getGenericTrades().add(new BasicTrade(3, new ItemStack((IItemProvider) RegistryHandler.HOT_SPICE.get(), 1), 10, 10));
-        event.getGenericTrades().add(new BasicTrade(3, new ItemStack((IItemProvider) RegistryHandler.SMOKED_SPICE.get(), 1), 10, 10));
-        event.getGenericTrades().add(new BasicTrade(3, new ItemStack((IItemProvider) RegistryHandler.SWEET_SPICE.get(), 1), 10, 10));
-        event.getGenericTrades().add(new BasicTrade(3, new ItemStack((IItemProvider) RegistryHandler.SAVORY_SPICE.get(), 1), 10, 10));
-        event.getGenericTrades().add(new BasicTrade(3, new ItemStack((IItemProvider) RegistryHandler.HERBISH_SPICE.get(), 1), 10, 10));
-        event.getGenericTrades().add(new BasicTrade(3, new ItemStack((IItemProvider) RegistryHandler.FRESH_SPICE.get(), 1), 10, 10));
+        event.getGenericTrades().add(new BasicTrade(3, new ItemStack(RegistryHandler.EXOTIC_SPICE.get(), 1), 10, 10));
+        event.getGenericTrades().add(new BasicTrade(3, new ItemStack(RegistryHandler.HOT_SPICE.get(), 1), 10, 10));
+        event.getGenericTrades().add(new BasicTrade(3, new ItemStack(RegistryHandler.SMOKED_SPICE.get(), 1), 10, 10));
+        event.getGenericTrades().add(new BasicTrade(3, new ItemStack(RegistryHandler.SWEET_SPICE.get(), 1), 10, 10));
+        event.getGenericTrades().add(new BasicTrade(3, new ItemStack(RegistryHandler.SAVORY_SPICE.get(), 1), 10, 10));
+        event.getGenericTrades().add(new BasicTrade(3, new ItemStack(RegistryHandler.HERBISH_SPICE.get(), 1), 10, 10));
+        event.getGenericTrades().add(new BasicTrade(3, new ItemStack(RegistryHandler.FRESH_SPICE.get(), 1), 10, 10));
         // The worm can and the pasty cost 2 emeralds and can be bought only 5 times per offer.
-        event.getGenericTrades().add(new BasicTrade(2, new ItemStack((IItemProvider) RegistryHandler.CAN_OF_WORMS_ITEM.get(), 1), 5, 10));
-        event.getGenericTrades().add(new BasicTrade(2, new ItemStack((IItemProvider) RegistryHandler.MEAT_PASTY.get(), 1), 5, 10));
+        event.getGenericTrades().add(new BasicTrade(2, new ItemStack(RegistryHandler.CAN_OF_WORMS_ITEM.get(), 1), 5, 10));
+        event.getGenericTrades().add(new BasicTrade(2, new ItemStack(RegistryHandler.MEAT_PASTY.get(), 1), 5, 10));
         // This is the only offer that sells more than one item: four cheese for 1 emerald.
-        event.getGenericTrades().add(new BasicTrade(1, new ItemStack((IItemProvider) RegistryHandler.CHEESE.get(), 4), 5, 10));
+        event.getGenericTrades().add(new BasicTrade(1, new ItemStack(RegistryHandler.CHEESE.get(), 4), 5, 10));
     } 
 
         /**
@@ -63,7 +61,7 @@ public class ModClientEvents {
          */
         public static void generateOres(BiomeLoadingEvent event) {
         if (!event.getCategory().equals(Biome.Category.NETHER) && !event.getCategory().equals(Biome.Category.THEEND)) {
-            generateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241882_a, ((Block) RegistryHandler.LUXITE_ORE.get()).func_176223_P(), 8, 0, 48, 8);
+            generateOre(event.getGeneration(), OreFeatureConfig.FillerBlockType.field_241882_a, RegistryHandler.LUXITE_ORE.get().func_176223_P(), 8, 0, 48, 8);
         }
     }
 
@@ -226,8 +224,8 @@ public class ModClientEvents {
         World world = player.func_130014_f_();
         // Both possible drops are built at the player's position on every right-click, whatever is
         // held. At most one of them is ever added to the world.
-        ItemEntity luxiteGive = new ItemEntity(world, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), new ItemStack((IItemProvider) RegistryHandler.LUXITE.get()));
-        ItemEntity clamGive = new ItemEntity(world, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), new ItemStack((IItemProvider) RegistryHandler.RAW_CLAM_MEAT.get()));
+        ItemEntity luxiteGive = new ItemEntity(world, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), new ItemStack(RegistryHandler.LUXITE.get()));
+        ItemEntity clamGive = new ItemEntity(world, player.func_226277_ct_(), player.func_226278_cu_(), player.func_226281_cx_(), new ItemStack(RegistryHandler.RAW_CLAM_MEAT.get()));
         ItemStack mainhand = player.func_184582_a(EquipmentSlotType.MAINHAND);
         if(player.func_184614_ca().func_77973_b() == RegistryHandler.CLAM.get()) {
             // A new Random is made per click. nextInt(20) returns 0 to 19, so adding 1 gives 20
