@@ -125,7 +125,7 @@ public class ModClientEvents {
     }
 
     @SubscribeEvent
-    public static void usedRC(PlayerInteractEvent.RightClickItem event) {
+    public static void usedRosyCavecrawler(PlayerInteractEvent.RightClickItem event) {
         LivingEntity player = event.getEntityLiving();
         ItemStack offhand = player.func_184582_a(EquipmentSlotType.OFFHAND);
         if(player.func_184592_cb().func_77973_b() == RegistryHandler.ROSY_CAVECRAWLER.get() && player.func_184614_ca().func_77973_b() == Items.field_151112_aM && !player.func_70644_a(Effects.field_188425_z)) {
@@ -135,7 +135,7 @@ public class ModClientEvents {
     }
 
     @SubscribeEvent
-    public static void usedOC(PlayerInteractEvent.RightClickItem event) {
+    public static void usedSapshelledCavecrawler(PlayerInteractEvent.RightClickItem event) {
         LivingEntity player = event.getEntityLiving();
         ItemStack offhand = player.func_184582_a(EquipmentSlotType.OFFHAND);
         if(player.func_184592_cb().func_77973_b() == RegistryHandler.SAPSHELLED_CAVECRAWLER.get() && player.func_184614_ca().func_77973_b() == Items.field_151112_aM && !player.func_70644_a(Effects.field_188425_z)) {
@@ -145,7 +145,7 @@ public class ModClientEvents {
     }
 
     @SubscribeEvent
-    public static void usedYC(PlayerInteractEvent.RightClickItem event) {
+    public static void usedSunbathedCavecrawler(PlayerInteractEvent.RightClickItem event) {
         LivingEntity player = event.getEntityLiving();
         ItemStack offhand = player.func_184582_a(EquipmentSlotType.OFFHAND);
         if(player.func_184592_cb().func_77973_b() == RegistryHandler.SUNBATHED_CAVECRAWLER.get() && player.func_184614_ca().func_77973_b() == Items.field_151112_aM && !player.func_70644_a(Effects.field_188425_z)) {
@@ -155,7 +155,7 @@ public class ModClientEvents {
     }
 
     @SubscribeEvent
-    public static void usedGC(PlayerInteractEvent.RightClickItem event) {
+    public static void usedVerdantCavecrawler(PlayerInteractEvent.RightClickItem event) {
         LivingEntity player = event.getEntityLiving();
         ItemStack offhand = player.func_184582_a(EquipmentSlotType.OFFHAND);
         if(player.func_184592_cb().func_77973_b() == RegistryHandler.VERDANT_CAVECRAWLER.get() && player.func_184614_ca().func_77973_b() == Items.field_151112_aM && !player.func_70644_a(Effects.field_188425_z)) {
@@ -165,7 +165,7 @@ public class ModClientEvents {
     }
 
     @SubscribeEvent
-    public static void usedBC(PlayerInteractEvent.RightClickItem event) {
+    public static void usedOceanmossCavecrawler(PlayerInteractEvent.RightClickItem event) {
         LivingEntity player = event.getEntityLiving();
         ItemStack offhand = player.func_184582_a(EquipmentSlotType.OFFHAND);
         if(player.func_184592_cb().func_77973_b() == RegistryHandler.OCEANMOSS_CAVECRAWLER.get() && player.func_184614_ca().func_77973_b() == Items.field_151112_aM && !player.func_70644_a(Effects.field_188425_z)) {
@@ -175,7 +175,7 @@ public class ModClientEvents {
     }
 
     @SubscribeEvent
-    public static void usedPC(PlayerInteractEvent.RightClickItem event) {
+    public static void usedMoonhexedCavecrawler(PlayerInteractEvent.RightClickItem event) {
         LivingEntity player = event.getEntityLiving();
         ItemStack offhand = player.func_184582_a(EquipmentSlotType.OFFHAND);
         if(player.func_184592_cb().func_77973_b() == RegistryHandler.MOONHEXED_CAVECRAWLER.get() && player.func_184614_ca().func_77973_b() == Items.field_151112_aM && !player.func_70644_a(Effects.field_188425_z)) {
@@ -185,7 +185,7 @@ public class ModClientEvents {
     }
 
     @SubscribeEvent
-    public static void usedIC(PlayerInteractEvent.RightClickItem event) {
+    public static void usedSootbackedCavecrawler(PlayerInteractEvent.RightClickItem event) {
         LivingEntity player = event.getEntityLiving();
         ItemStack offhand = player.func_184582_a(EquipmentSlotType.OFFHAND);
         if(player.func_184592_cb().func_77973_b() == RegistryHandler.SOOTBACKED_CAVECRAWLER.get() && player.func_184614_ca().func_77973_b() == Items.field_151112_aM && !player.func_70644_a(Effects.field_188425_z)) {
@@ -195,7 +195,7 @@ public class ModClientEvents {
     }
 
     @SubscribeEvent
-    public static void usedWC(PlayerInteractEvent.RightClickItem event) {
+    public static void usedGreatIvoryCavecrawler(PlayerInteractEvent.RightClickItem event) {
         LivingEntity player = event.getEntityLiving();
         ItemStack offhand = player.func_184582_a(EquipmentSlotType.OFFHAND);
         if(player.func_184592_cb().func_77973_b() == RegistryHandler.GREAT_IVORY_CAVECRAWLER.get() && player.func_184614_ca().func_77973_b() == Items.field_151112_aM && !player.func_70644_a(Effects.field_188425_z)) {
@@ -205,7 +205,7 @@ public class ModClientEvents {
     }
 
     @SubscribeEvent
-    public static void usedDC(PlayerInteractEvent.RightClickItem event) {
+    public static void usedPerditionsCavecrawler(PlayerInteractEvent.RightClickItem event) {
         LivingEntity player = event.getEntityLiving();
         ItemStack offhand = player.func_184582_a(EquipmentSlotType.OFFHAND);
         if(player.func_184592_cb().func_77973_b() == RegistryHandler.PERDITIONS_CAVECRAWLER.get() && player.func_184614_ca().func_77973_b() == Items.field_151112_aM && !player.func_70644_a(Effects.field_188425_z)) {
