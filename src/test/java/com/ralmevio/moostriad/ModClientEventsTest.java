@@ -39,7 +39,7 @@ import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
-public class EventJobsTest {
+public class ModClientEventsTest {
     private final World world = new World();
     private final LivingEntity player = new LivingEntity(world, 3, 70, -8);
 

@@ -28,9 +28,9 @@ import net.minecraftforge.fml.StandInLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Loads the mod through the stand-in game and plays each of its jobs once, printing what came back.
+ * Loads the mod through the stand-in game and plays each of its features once, printing what came back.
  */
-public class PlayJobs {
+public class PlayMod {
 
     public static void main(String[] args) throws Exception {
         StandInLoader.load(MoosTriad.class, Dist.CLIENT);
